@@ -1,0 +1,20 @@
+package com.zenlafen.sos193;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsStartPageFromConfig() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        WebView view = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
